@@ -1,0 +1,8 @@
+package com.app.jebcoin.listener;
+
+import android.view.View;
+
+public interface OnItemClickListener
+{
+    void onClick(View view, int position);
+}
