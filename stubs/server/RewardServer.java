@@ -127,16 +127,16 @@ public class RewardServer {
         String id = request.get("id").getAsString();
         switch (path) {
             case "login":
-                return account(id) == null ? Map.of() : Map.of("user", account(id));
             case "signup":
-                if (account(id) == null) {
-                    Account account = new Account();
+                Account account = account(id);
+                if (account == null && path.equals("signup")) {
+                    account = new Account();
                     account.email = id;
                     account.name = id.split("@")[0];
                     account.cust_id = String.valueOf(1000 + accounts.size() + 1);
                     accounts.add(account);
                 }
-                return Map.of("user", account(id));
+                return account == null ? Map.of() : Map.of("user", account);
             case "api":
                 if (request.get("type").getAsString().equals("rdm")) {
                     return redeem(id, request.get("user_id").getAsString());
