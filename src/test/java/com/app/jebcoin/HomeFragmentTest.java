@@ -5,14 +5,17 @@ import static com.app.jebcoin.Stand.row;
 import static com.app.jebcoin.Stand.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.jebcoin.utils.Const;
 import com.app.jebcoin.utils.Pref;
 
 import org.junit.After;
@@ -23,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import server.RewardServer;
 
@@ -86,15 +91,30 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void refusedRedeemShowsTheServersMessage() throws Exception {
+    public void failedRedeemsSayWhy() throws Exception {
         open("{\"rewards\": [{\"id\": \"1\", \"title\": \"Card\", \"points\": \"100\", \"amount\": \"1\", \"placeholder\": \"p\"}],"
-                + " \"accounts\": [{\"email\": \"demo@example.com\", \"name\": \"Demo User\", \"cust_id\": \"1001\", \"balance\": 50}]}");
+                + " \"accounts\": [{\"email\": \"demo@example.com\", \"name\": \"Demo User\", \"cust_id\": \"1001\", \"balance\": 150}]}");
+        row(list, 0).performClick();
+        dialog(R.id.title, "Congratulations").findViewById(R.id.positive).performClick();
+        Stand.waitFor(() -> !Stand.loaderShowing());
+        // The stored balance still covers the card; the server's, now 50, does not.
+        pref.setIntData("walletbal", 600);
         row(list, 0).performClick();
         Dialog alert = dialog(R.id.title, "Oops");
-        String msg = text(alert.getWindow().getDecorView(), R.id.msg);
+        View root = alert.getWindow().getDecorView();
+        String msg = text(root, R.id.msg);
         assertTrue(msg, msg.startsWith("Not enough coins"));
         assertEquals(msg, ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList("Oops", msg, "OK"), Stand.texts(root));
+        assertNull(((ImageView) root.findViewById(R.id.icon)).getDrawable());
         assertEquals(600, pref.getBalance());
+        assertFalse(Stand.loaderShowing());
+
+        // An answer that is not the server's, as from a wrong address.
+        alert.findViewById(R.id.negative).performClick();
+        Const.BU = server.url() + "missing/";
+        row(list, 0).performClick();
+        Stand.waitFor(() -> "Technical error".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(Stand.loaderShowing());
     }
 

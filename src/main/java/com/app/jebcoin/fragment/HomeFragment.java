@@ -127,6 +127,8 @@ public class HomeFragment extends Fragment implements OnItemClickListener {
     }
 
     private void noResult() {
+        rewardResps.clear();
+        adapter.notifyDataSetChanged();
         loading.dismiss();
         Toast.makeText(activity, "Today No Redeem Left", Toast.LENGTH_SHORT).show();
     }
@@ -146,8 +148,7 @@ public class HomeFragment extends Fragment implements OnItemClickListener {
      */
     void loadpubscale() {
 
-        // The loader is dismissed only when the wall shows or reports failure; on init failure it
-        // stays up.
+        // The loader is dismissed when the wall shows or when init or the wall reports failure.
         loading.show();
         OfferWallConfig offerWallConfig = new OfferWallConfig.Builder(activity,
                 getString(R.string.pubscale_id))
@@ -188,6 +189,8 @@ public class HomeFragment extends Fragment implements OnItemClickListener {
 
             @Override
             public void onInitFailed(@NonNull InitError error) {
+                loading.dismiss();
+                Toast.makeText(activity, "Try again later ", Toast.LENGTH_SHORT).show();
                 System.out.println("OfferWallConfig___onInitFailed   " + error.getMessage());
             }
         });
@@ -250,6 +253,8 @@ public class HomeFragment extends Fragment implements OnItemClickListener {
                     }
 
                 } catch (Exception e) {
+                    loading.dismiss();
+                    Fun.ToastInfo(activity, "Technical error");
                 }
             }
 
@@ -268,12 +273,16 @@ public class HomeFragment extends Fragment implements OnItemClickListener {
      * view, copy actions and a close button.
      */
     void showbonus(String msg, String type) {
-        // On the error path the gift code area, icon and buttons keep whatever a previous success
-        // set.
+        // The error path hides what a previous success showed: the gift code area, icon and close
+        // button.
         alert.show();
         if (type.equals("error")) {
             lytAlert.title.setText(getString(R.string.oops));
             lytAlert.msg.setText(msg);
+            lytAlert.lytGiftcode.setVisibility(View.GONE);
+            lytAlert.icon.setImageDrawable(null);
+            lytAlert.negative.setVisibility(View.VISIBLE);
+            lytAlert.positive.setVisibility(View.GONE);
             lytAlert.negative.setOnClickListener(v -> alert.dismiss());
         } else {
             lytAlert.lytGiftcode.setVisibility(View.VISIBLE);
