@@ -83,7 +83,7 @@ public class HistoryAdapter extends RecyclerView.Adapter {
         }
 
         public void bindData(int position) {
-            viewHolder.setIsRecyclable(false);
+            setIsRecyclable(false);
             final HistoryResp response = list.get(position);
             giftcode.setText(response.getRedeem_code());
             date.setText(Fun.getFormatedDateSimple(response.getDate()));

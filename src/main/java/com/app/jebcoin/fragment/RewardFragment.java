@@ -86,8 +86,9 @@ public class RewardFragment extends Fragment {
 
             @Override
             public void onFailure(Call<List<HistoryResp>> call, Throwable t) {
-                // On network failure the list stays empty and no message is shown.
+                // On network failure the list stays empty and a message says why.
                 loading.dismiss();
+                Fun.ToastInfo(activity, "Technical error");
             }
         });
     }
