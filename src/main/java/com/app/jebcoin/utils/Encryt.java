@@ -19,8 +19,7 @@ public class Encryt {
         Cipher cipher = Cipher.getInstance(Pref.CIPHER_TRANSFORMATION);
         cipher.init(Cipher.ENCRYPT_MODE,stringToPublicKey(Pref.PUBLIC_KEY));
         byte[] cipherText = cipher.doFinal(data.getBytes());
-        String output=Base64.encodeToString(cipherText, Base64.DEFAULT);
-        return output;
+        return Base64.encodeToString(cipherText, Base64.DEFAULT);
     }
 
     public static PublicKey stringToPublicKey(String key)  {

@@ -29,7 +29,7 @@ public class Pref {
     public static final String SELECTED_LANGUAGE = "SELECTED_LANGUAGE";
 
 
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     Context _context;
     SharedPreferences pref;
     SharedPreferences.Editor editor;
