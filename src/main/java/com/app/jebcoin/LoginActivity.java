@@ -69,12 +69,12 @@ public class LoginActivity extends AppCompatActivity {
                 Fun.ToastInfo(LoginActivity.this, "Technical error");
             }
         };
-        api.Login(Fun.d1(this, "login", email)).enqueue(new Callback<LoginResp>() {
+        api.Login(Fun.requestData(this, "login", email)).enqueue(new Callback<LoginResp>() {
             @Override
             public void onResponse(Call<LoginResp> call, Response<LoginResp> response) {
                 // An account the server does not know is registered, and that answer signs in.
                 if (response.isSuccessful() && response.body().getUser() == null) {
-                    api.Signup(Fun.d1(LoginActivity.this, "signup", email)).enqueue(signedIn);
+                    api.Signup(Fun.requestData(LoginActivity.this, "signup", email)).enqueue(signedIn);
                 } else {
                     signedIn.onResponse(call, response);
                 }

@@ -230,8 +230,8 @@ public class HomeFragment extends Fragment implements OnItemClickListener {
     private void prepareRedeem() {
         loading.setLabel("Preparing Redeem");
         loading.show();
-        // The request sends the "rdm" action with the reward id through Fun.d1.
-        ApiClient.restAdapter(activity).create(ApiInterface.class).api(Fun.d1(activity, "rdm", id)).enqueue(new Callback<DefResp>() {
+        // The request sends the "rdm" action with the reward id through Fun.requestData.
+        ApiClient.restAdapter(activity).create(ApiInterface.class).api(Fun.requestData(activity, "rdm", id)).enqueue(new Callback<DefResp>() {
             @Override
             public void onResponse(Call<DefResp> call, Response<DefResp> response) {
                 try {

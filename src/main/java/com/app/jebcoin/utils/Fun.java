@@ -30,7 +30,7 @@ public class Fun {
     /**
      * The request payload {"type", "id", "user_id"} for the stored user, encrypted by Encryt.code.
      */
-    public static String d1(Activity activity, String type, String id) {
+    public static String requestData(Activity activity, String type, String id) {
         try {
             JSONObject json = new JSONObject();
             json.put("type", type);

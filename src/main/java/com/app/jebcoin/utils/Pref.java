@@ -145,29 +145,29 @@ public class Pref {
 
     }
 
-    public static String trim_space(String link) {
-        link = appendvalue("a", "101>", link);
-        link = appendvalue("b", "102>", link);
-        link = appendvalue("c", "103>", link);
-        link = appendvalue("d", "104>", link);
-        link = appendvalue("e", "105>", link);
-        link = appendvalue("f", "106>", link);
-        link = appendvalue("g", "107>", link);
-        link = appendvalue("h", "108>", link);
-        link = appendvalue("i", "109>", link);
-        link = appendvalue("j", "110>", link);
-        link = appendvalue("k", "111>", link);
-        link = appendvalue("l", "112>", link);
-        link = appendvalue("m", "113>", link);
-        link = appendvalue("n", "114>", link);
-        link = appendvalue("o", "115>", link);
-        link = appendvalue("p", "116>", link);
-        link = appendvalue("q", "117>", link);
-        link = appendvalue("r", "118>", link);
-        link = appendvalue("s", "119>", link);
-        link = appendvalue("t", "120>", link);
-        link = appendvalue("y", "121>", link);
-        link = appendvalue("=", "xx>", link);
+    public static String encodeLink(String link) {
+        link = replaceValue("a", "101>", link);
+        link = replaceValue("b", "102>", link);
+        link = replaceValue("c", "103>", link);
+        link = replaceValue("d", "104>", link);
+        link = replaceValue("e", "105>", link);
+        link = replaceValue("f", "106>", link);
+        link = replaceValue("g", "107>", link);
+        link = replaceValue("h", "108>", link);
+        link = replaceValue("i", "109>", link);
+        link = replaceValue("j", "110>", link);
+        link = replaceValue("k", "111>", link);
+        link = replaceValue("l", "112>", link);
+        link = replaceValue("m", "113>", link);
+        link = replaceValue("n", "114>", link);
+        link = replaceValue("o", "115>", link);
+        link = replaceValue("p", "116>", link);
+        link = replaceValue("q", "117>", link);
+        link = replaceValue("r", "118>", link);
+        link = replaceValue("s", "119>", link);
+        link = replaceValue("t", "120>", link);
+        link = replaceValue("y", "121>", link);
+        link = replaceValue("=", "xx>", link);
 
         return link;
     }
@@ -189,7 +189,7 @@ public class Pref {
         editor.apply();
     }
 
-    public static String appendvalue(String a, String b, String link) {
+    public static String replaceValue(String a, String b, String link) {
         link = link.replaceAll(a, b);
         return link;
     }
